@@ -1,0 +1,231 @@
+package com.pelletec.shortplaybyhaima;
+
+// Layout resource ids for the module activities.
+public final class R$layout {
+  /**
+   * Each id packs three fields as 0xPPTTEEEE: package byte 0x7f, type byte 0x0d and a 16-bit entry
+   * index, here 0x04a2 = 1186. Every field in this class shares the 0x7f0d prefix, so only the low
+   * 16 bits tell these layouts apart. The value has to match the entry in the resource table
+   * packaged with the app. An id with no matching entry is only caught at runtime, when the
+   * resource lookup throws Resources.NotFoundException.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_qmcoip15=0x7f0d04a2;
+
+  /**
+   * Entries run one step apart in field order (0x04a2, 0x04a3, ...). No two fields share a value,
+   * so an id maps back to exactly one name. Adding or removing a layout earlier in the order
+   * shifts the index of every later name. The numbers are therefore not stable across resource
+   * changes and are unfit to persist or send anywhere.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_qsdyzbb27=0x7f0d04a3;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_rohqaeb30=0x7f0d04a4;
+
+  /**
+   * Within a module, names sort alphabetically by the part after "activity_" (qmcoip15, qsdyzbb27,
+   * rohqaeb30, sscpna0). The trailing digits play no part in the ordering, so the id does not
+   * follow those digits.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_sscpna0=0x7f0d04a5;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_sykavc2=0x7f0d04a6;
+
+  /**
+   * These are static final int constants, so javac copies each value into every class that reads
+   * it and can use it as a switch case label. A changed value here reaches only callers that are
+   * rebuilt along with this class; older callers keep the old number.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_tapakx23=0x7f0d04a7;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_tqffof5=0x7f0d04a8;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_uidnvlb37=0x7f0d04a9;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_uxddtgb32=0x7f0d04aa;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_vltuwo14=0x7f0d04ab;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_vwsetj9=0x7f0d04ac;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_weeuhr17=0x7f0d04ad;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_wlxwbq16=0x7f0d04ae;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_wuhswdb29=0x7f0d04af;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_wxvife4=0x7f0d04b0;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_xjzspfb31=0x7f0d04b1;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_ycrgbjb35=0x7f0d04b2;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_ksdtbcb28_activity_zhaviib34=0x7f0d04b3;
+
+  /**
+   * The module changes from ksdtbcb28 to lhwkbk10, yet numbering carries straight on from 0x04b3
+   * to 0x04b4. The entry index is one sequence for the whole layout type, not one per module.
+   * Counting ids per module from zero would therefore point at another module's layouts. ksdtbcb28
+   * above holds 18 ids, 0x04a2 through 0x04b3.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_bguxlmb38=0x7f0d04b4;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_bqptgm12=0x7f0d04b5;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_cnhagt19=0x7f0d04b6;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_cwitge4=0x7f0d04b7;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_dbjdgw22=0x7f0d04b8;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_ehsygo14=0x7f0d04b9;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_fqmkxs18=0x7f0d04ba;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_gmcfkfb31=0x7f0d04bb;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_hktbrnb39=0x7f0d04bc;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_hzpgqb1=0x7f0d04bd;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_iaszukb36=0x7f0d04be;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_igyekc2=0x7f0d04bf;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_jndqkj9=0x7f0d04c0;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_jxxbfjb35=0x7f0d04c1;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_kayykl11=0x7f0d04c2;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_kfzhgdb29=0x7f0d04c3;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_krgghcb28=0x7f0d04c4;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_kzzmslb37=0x7f0d04c5;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_lmiiog6=0x7f0d04c6;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_logrzeb30=0x7f0d04c7;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_mbvcip15=0x7f0d04c8;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_mxosnz25=0x7f0d04c9;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_neepny24=0x7f0d04ca;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_nqqqfgb32=0x7f0d04cb;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_oadmkf5=0x7f0d04cc;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_pmttrq16=0x7f0d04cd;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_ptbixx23=0x7f0d04ce;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_qlvkmr17=0x7f0d04cf;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_sluych7=0x7f0d04d0;
+
+  /**
+   * lhwkbk10 names keep strict alphabetical order through this point (sluych7, stfaun13,
+   * ukbyvk10). Inserting a new name here would renumber every entry after it, including all of
+   * mssgff5.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_stfaun13=0x7f0d04d1;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_ukbyvk10=0x7f0d04d2;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_vboxvib34=0x7f0d04d3;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_vlcpobb27=0x7f0d04d4;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_wkwlri8=0x7f0d04d5;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_xtkvuab26=0x7f0d04d6;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_xxnvlhb33=0x7f0d04d7;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_ymcswa0=0x7f0d04d8;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_ysxrpd3=0x7f0d04d9;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_yyolhv21=0x7f0d04da;
+
+  /**
+   * Last lhwkbk10 id: 0x04b4 through 0x04db is 0x27 + 1 = 40 layouts, matching the 40 fields of
+   * this module.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_lhwkbk10_activity_zufvzu20=0x7f0d04db;
+
+  /**
+   * mssgff5 begins at 0x04dc, directly after lhwkbk10, and again follows alphabetical order of the
+   * suffix rather than its digits.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_advxxb1=0x7f0d04dc;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_ahyefl11=0x7f0d04dd;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_anqqlh7=0x7f0d04de;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_cgufsa0=0x7f0d04df;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_cqersz25=0x7f0d04e0;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_erzqckb36=0x7f0d04e1;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_glyzve4=0x7f0d04e2;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_heoocjb35=0x7f0d04e3;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_hkuxks18=0x7f0d04e4;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_igrhsy24=0x7f0d04e5;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_iiygtf5=0x7f0d04e6;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_jkehad3=0x7f0d04e7;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_jkhobbb27=0x7f0d04e8;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_luyjec2=0x7f0d04e9;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_meqflfb31=0x7f0d04ea;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_nbwbnlb37=0x7f0d04eb;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_pnytpx23=0x7f0d04ec;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_ppnozt19=0x7f0d04ed;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_qjdsnab26=0x7f0d04ee;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_qlbagmb38=0x7f0d04ef;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_qnobfm12=0x7f0d04f0;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_qwdkbp15=0x7f0d04f1;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_qxfvhr17=0x7f0d04f2;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_qytslu20=0x7f0d04f3;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_rwnpuib34=0x7f0d04f4;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_symgzg6=0x7f0d04f5;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_sywesj9=0x7f0d04f6;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_ucoqyhb33=0x7f0d04f7;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_udqqceb30=0x7f0d04f8;
+
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_uxduuq16=0x7f0d04f9;
+
+  /**
+   * Last id in the class: 0x04fa = 1274. The span 0x04a2 through 0x04fa inclusive gives 1274 -
+   * 1186 + 1 = 89 ids, which equals 18 + 40 + 31 fields across the three modules, so the range has
+   * no gaps. The 16-bit entry index caps the layout type at 0xffff entries, far above the count
+   * used here.
+   */
+  public static final int mkocchtpzhkjhxoknkmfdtazelcirbhacmkddfcoikdcfaxtwcvrstymmfvu_com_pelletec_shortplaybyhaima_module_mssgff5_activity_vdjzqgb32=0x7f0d04fa;
+
+}
