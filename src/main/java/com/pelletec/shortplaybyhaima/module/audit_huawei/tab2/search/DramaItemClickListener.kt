@@ -10,11 +10,11 @@ class DramaItemClickListener(
     private val fragment: HWAuditTab2SearchFragment
 ) : OnItemClickListener<DJXDrama> {
     override fun onItemClick(view: View, childView: View, item: DJXDrama, position: Int) {
-        // Both statics are set before open(), so the detail screen is opened after this item and
+        // Both statics are set before start(), so the detail screen is opened after this item and
         // entry point replace any earlier selection.
         DramaDetailFragment.currentDrama = item
         DramaDetailFragment.setEnterFrom(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_CARD)
 
-        DramaDetailFragment.open(fragment.requireContext())
+        DramaDetailFragment.start(fragment.requireContext())
     }
 }

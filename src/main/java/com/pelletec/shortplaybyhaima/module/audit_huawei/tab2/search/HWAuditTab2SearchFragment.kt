@@ -12,6 +12,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.pelletec.shortplaybyhaima.data.bean.QueryHistory
 import com.pelletec.shortplaybyhaima.databinding.FragmentHwAuditTab2SearchBinding
 import com.pelletec.shortplaybyhaima.module.base.MYBaseFragment
+import com.valsaria.wannianli.module.almanac.auspicious.more.DispatchObserver
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtil
@@ -53,20 +54,15 @@ class HWAuditTab2SearchFragment :
                 ListHelper.getSimpleItemCallback(),
                 DramaClickListener(this@HWAuditTab2SearchFragment, 0)
             ) {
-                override fun n(viewType: Int): Int = 2131558672
+                override fun getItemLayoutId(position: Int): Int = 2131558672
             }
 
         // The activity is the observer's owner, so updates follow the activity's lifecycle rather
         // than this fragment's view.
-        viewModel.latestDramas.observe(requireActivity()) {
-
-            // A null list is ignored, and the grid keeps its previous items.
-            it?.let { initGridDramaData(it) }
-
-        }
+        viewModel.latestDramas.observe(requireActivity(), LoadObserver(this, 0))
 
         // The callback gets the view model, so results can reach latestDramas.
-        DJXSdk.service().requestAllDramaByRecommend(1, 6, LatestDramaCallback(viewModel))
+        DJXSdk.service().requestAllDramaByRecommend(1, 6, LatestDramasCallback(viewModel))
 
         // The spacing count of 2 must match the 2-column layout set below.
         binding.rvResult.addItemDecoration(
@@ -76,17 +72,11 @@ class HWAuditTab2SearchFragment :
         binding.rvResult.adapter =
             object : CommonAdapter<DJXDrama>(
                 ListHelper.getSimpleItemCallback(),
-                ResultClickListener(this@HWAuditTab2SearchFragment)
+                DramaItemClickListener(this@HWAuditTab2SearchFragment)
             ) {
-                override fun n(viewType: Int): Int = 2131558680
+                override fun getItemLayoutId(position: Int): Int = 2131558680
             }
-        // The adapter is cast back to submit the list, and its diff callback decides which rows
-        // change.
-        viewModel.resultDramas.observe(requireActivity()) { list ->
-            if (binding.rvResult.adapter != null) {
-                (binding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list)
-            }
-        }
+        viewModel.resultDramas.observe(requireActivity(), DispatchObserver(this, 2))
 
         // Search history is a single horizontal row.
         binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -95,7 +85,7 @@ class HWAuditTab2SearchFragment :
                 ListHelper.getSimpleItemCallback(),
                 HistoryClickListener(this@HWAuditTab2SearchFragment)
             ) {
-                override fun n(viewType: Int): Int = 2131558675
+                override fun getItemLayoutId(position: Int): Int = 2131558675
             }
         viewModel.historyList.observe(requireActivity()) { list ->
             // 把新列表提交给 adapter

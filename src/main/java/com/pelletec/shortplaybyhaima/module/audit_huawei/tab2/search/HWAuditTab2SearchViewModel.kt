@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import com.welsalia.base.arch.BaseViewModel
+import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.pelletec.shortplaybyhaima.data.bean.QueryHistory
 import com.pelletec.shortplaybyhaima.data.dao.MyDatabase
@@ -16,10 +17,10 @@ class HWAuditTab2SearchViewModel(application: Application) : MYBaseViewModel(app
     val keyword = MutableLiveData("")
 
     // 最新播放数据 (Grid)
-    val latestDramas = MutableLiveData<List<DJXDrama>?>()
+    val latestDramas = MutableLiveData<MutableList<DJXDrama>?>()
 
     // 搜索结果数据 (Grid)
-    val resultDramas = MutableLiveData<List<DJXDrama>?>()
+    val resultDramas = MutableLiveData<MutableList<DJXDrama>?>()
     // 搜索历史数据 (Horizontal)
     val historyDao = run {
         // The Room database is built once and kept in MyDatabase.instance, so later view models
@@ -46,6 +47,37 @@ class HWAuditTab2SearchViewModel(application: Application) : MYBaseViewModel(app
             historyList.postValue(history) // 更新历史列表
         }) {
             // 可以在这里记录加载失败日志
+        }
+    }
+
+    /**
+     * A blank keyword does nothing; any other is stored in the history, then searched for.
+     */
+    fun search() {
+        val word = keyword.value
+        if (word.isNullOrBlank()) return
+        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+            SaveQueryTask(this@HWAuditTab2SearchViewModel, word).run()
+            DJXSdk.service().searchDrama(word, 1, 20, ResultDramasCallback(this@HWAuditTab2SearchViewModel))
+        }) {
+        }
+    }
+
+    fun clearHistory() {
+        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+            ClearHistoryTask(this@HWAuditTab2SearchViewModel).run()
+            LoadHistoryTask(this@HWAuditTab2SearchViewModel).run()
+        }) {
+        }
+    }
+
+    /**
+     * The keyword just searched for is in the history now, so the history is read again.
+     */
+    fun onSearchResultShown() {
+        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+            RefreshHistoryTask(this@HWAuditTab2SearchViewModel).run()
+        }) {
         }
     }
 

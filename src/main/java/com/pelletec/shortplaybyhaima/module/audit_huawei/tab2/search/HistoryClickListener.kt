@@ -12,6 +12,6 @@ class HistoryClickListener(private val fragment: HWAuditTab2SearchFragment) : On
     override fun onItemClick(v: View, idt: View, data: QueryHistory, position: Int) {
         val query = data
         // 点击后填充搜索框
-        fragment.viewModel.keyword.value = query.query
+        fragment.viewModel.keyword.value = query.str
     }
 }

@@ -1,6 +1,6 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
-class SubmitListRef1<T : `AuspiciousDayMoreFragment$initHeader$1`>(private val receiver: T) : Function1<Any?, Unit> {
+class SubmitListRef1<T : DayAdapter1>(private val receiver: T) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         // Element types go unchecked; only a null or non-list value throws.
         val list = value as List<*>

@@ -1,0 +1,9 @@
+package com.welsalia.topon;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * This module's data binding mapper: the module binds no layouts of its own.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

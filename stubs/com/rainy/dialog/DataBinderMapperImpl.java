@@ -1,0 +1,10 @@
+package com.rainy.dialog;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Stand-in for the data binding mapper of the library com.rainy.dialog, which no registry serves: none of its
+ * layouts is used by this app, so it maps none.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}

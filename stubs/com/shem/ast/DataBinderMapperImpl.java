@@ -1,0 +1,10 @@
+package com.shem.ast;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/**
+ * Stand-in for the data binding mapper of the library com.shem.ast, which no registry serves: none of its
+ * layouts is used by this app, so it maps none.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
