@@ -37,6 +37,11 @@ abstract class AppTest {
         } else {
             intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         }
+        return launchIntent(intent)
+    }
+
+    /** Starts MainActivity with an intent the app sent. */
+    fun launchIntent(intent: Intent): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         return activity
