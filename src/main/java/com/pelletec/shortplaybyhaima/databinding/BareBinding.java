@@ -3,14 +3,14 @@ package com.pelletec.shortplaybyhaima.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The binding of a layout that binds no variables and no views: it only owns its root.
+ * The binding of a layout that binds no variables: it owns its root and the views its subclass
+ * finds.
  */
 public abstract class BareBinding extends ViewDataBinding {
-    protected BareBinding(DataBindingComponent bindingComponent, View root) {
+    protected BareBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         root.setTag(null);
         setRootTag(root);

@@ -9,21 +9,21 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelletec.shortplaybyhaima.R;
 
-public abstract class FragmentDramaDetailBinding extends ViewDataBinding {
+public abstract class FragmentDramaDetailBinding extends BareBinding {
     @NonNull
     public final FrameLayout flDramaWidget;
     @NonNull
     public final TextView tvIcpNumber;
 
-    protected FragmentDramaDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flDramaWidget, TextView tvIcpNumber) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentDramaDetailBinding(Object _bindingComponent, View _root, FrameLayout flDramaWidget, TextView tvIcpNumber) {
+        super(_bindingComponent, _root);
         this.flDramaWidget = flDramaWidget;
         this.tvIcpNumber = tvIcpNumber;
+        flDramaWidget.setTag(null);
+        tvIcpNumber.setTag(null);
     }
 
     @NonNull

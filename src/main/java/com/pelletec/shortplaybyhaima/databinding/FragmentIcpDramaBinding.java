@@ -3,27 +3,27 @@ package com.pelletec.shortplaybyhaima.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelletec.shortplaybyhaima.R;
 
-public abstract class FragmentIcpDramaBinding extends ViewDataBinding {
+public abstract class FragmentIcpDramaBinding extends BareBinding {
     @NonNull
     public final RecyclerView rvIcpDrama;
     @NonNull
     public final TextView tvEmpty;
 
-    protected FragmentIcpDramaBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvIcpDrama, TextView tvEmpty) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected FragmentIcpDramaBinding(Object _bindingComponent, View _root, RecyclerView rvIcpDrama, TextView tvEmpty) {
+        super(_bindingComponent, _root);
         this.rvIcpDrama = rvIcpDrama;
         this.tvEmpty = tvEmpty;
+        rvIcpDrama.setTag(null);
+        tvEmpty.setTag(null);
     }
 
     @NonNull

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
+import com.pelletec.shortplaybyhaima.databinding.BareBinding;
 import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreViewModel;
 
-public abstract class FragmentAuspiciousDayMoreBinding extends ViewDataBinding {
+public abstract class FragmentAuspiciousDayMoreBinding extends BareBinding {
     @NonNull
     public final ItemAuspiciousDayMoreMonthBinding item1;
     @NonNull
@@ -44,9 +44,9 @@ public abstract class FragmentAuspiciousDayMoreBinding extends ViewDataBinding {
     @Nullable
     protected AuspiciousDayMoreViewModel mViewModel;
 
-    protected FragmentAuspiciousDayMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected FragmentAuspiciousDayMoreBinding(Object _bindingComponent, View _root,
             ItemAuspiciousDayMoreMonthBinding item1, ItemAuspiciousDayMoreMonthBinding item2, ItemAuspiciousDayMoreMonthBinding item3, ItemAuspiciousDayMoreMonthBinding item4, ItemAuspiciousDayMoreMonthBinding item5, ItemAuspiciousDayMoreMonthBinding item6, ItemAuspiciousDayMoreMonthBinding item7, ItemAuspiciousDayMoreMonthBinding item8, ItemAuspiciousDayMoreMonthBinding item9, ItemAuspiciousDayMoreMonthBinding item10, ItemAuspiciousDayMoreMonthBinding item11, ItemAuspiciousDayMoreMonthBinding item12) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.item1 = item1;
         this.item2 = item2;
         this.item3 = item3;

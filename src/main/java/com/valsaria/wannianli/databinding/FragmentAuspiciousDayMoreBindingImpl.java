@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.valsaria.wannianli.R;
 import com.valsaria.wannianli.module.almanac.auspicious.more.AuspiciousDayMoreFragment;
@@ -35,19 +34,8 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
     }
 
     private FragmentAuspiciousDayMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ItemAuspiciousDayMoreMonthBinding) bindings[1], (ItemAuspiciousDayMoreMonthBinding) bindings[2], (ItemAuspiciousDayMoreMonthBinding) bindings[3], (ItemAuspiciousDayMoreMonthBinding) bindings[4], (ItemAuspiciousDayMoreMonthBinding) bindings[5], (ItemAuspiciousDayMoreMonthBinding) bindings[6], (ItemAuspiciousDayMoreMonthBinding) bindings[7], (ItemAuspiciousDayMoreMonthBinding) bindings[8], (ItemAuspiciousDayMoreMonthBinding) bindings[9], (ItemAuspiciousDayMoreMonthBinding) bindings[10], (ItemAuspiciousDayMoreMonthBinding) bindings[11], (ItemAuspiciousDayMoreMonthBinding) bindings[12]);
-        root.setTag(null);
+        super(bindingComponent, root, (ItemAuspiciousDayMoreMonthBinding) bindings[1], (ItemAuspiciousDayMoreMonthBinding) bindings[2], (ItemAuspiciousDayMoreMonthBinding) bindings[3], (ItemAuspiciousDayMoreMonthBinding) bindings[4], (ItemAuspiciousDayMoreMonthBinding) bindings[5], (ItemAuspiciousDayMoreMonthBinding) bindings[6], (ItemAuspiciousDayMoreMonthBinding) bindings[7], (ItemAuspiciousDayMoreMonthBinding) bindings[8], (ItemAuspiciousDayMoreMonthBinding) bindings[9], (ItemAuspiciousDayMoreMonthBinding) bindings[10], (ItemAuspiciousDayMoreMonthBinding) bindings[11], (ItemAuspiciousDayMoreMonthBinding) bindings[12]);
         ((View) bindings[13]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
     }
 
     @Override
@@ -70,14 +58,5 @@ public class FragmentAuspiciousDayMoreBindingImpl extends FragmentAuspiciousDayM
     @Override
     public void setViewModel(@Nullable AuspiciousDayMoreViewModel viewModel) {
         this.mViewModel = viewModel;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelletec.shortplaybyhaima.databinding.BareBinding;
 
 /**
  * One month row of the more-auspicious-days screen: the grid of its days.
  */
-public class ItemAuspiciousDayMoreMonthBinding extends ViewDataBinding {
+public class ItemAuspiciousDayMoreMonthBinding extends BareBinding {
     @NonNull
     public final RecyclerView itemMoreMonth;
 
@@ -20,33 +21,8 @@ public class ItemAuspiciousDayMoreMonthBinding extends ViewDataBinding {
     }
 
     private ItemAuspiciousDayMoreMonthBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         itemMoreMonth = (RecyclerView) bindings[1];
         itemMoreMonth.setTag(null);
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -52,6 +52,10 @@ class DramaSearchTest : AppTest() {
         assertEquals(View.GONE, binding.tvLatestEmpty.visibility)
         assertEquals(listOf("总裁", "龙王"), history())
         assertEquals("闪婚总裁的契约娇妻", rowTexts(binding.rvLatest).first())
+        // A latest drama opens its detail.
+        binding.rvLatest.getChildAt(1).performClick()
+        val detail = launchIntent(shadowOf(activity).nextStartedActivity).screen()
+        assertEquals("龙王归来", detail.childFragmentManager.fragments.single().requireView().texts().single())
     }
 
     @Test
