@@ -67,10 +67,8 @@ class ConfigManagerTest : AppTest() {
     @Test
     fun personalRecModeIsStoredAndPosted() {
         val events = mutableListOf<Any>()
-        val listener: (Any) -> Unit = { events.add(it) }
-        EventCenter.getInstance().register(listener)
+        EventCenter.getInstance().register { events.add(it) }
         config.setPersonalRecMode(0)
-        EventCenter.getInstance().unregister(listener)
         assertEquals(0, config.personalRecMode)
         assertEquals(0, SpStore.getDefault().getInt("personalRec", 1))
         assertEquals(listOf(PersonalRecEvent(0)), events)

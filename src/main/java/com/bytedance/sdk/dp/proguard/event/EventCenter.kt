@@ -19,10 +19,6 @@ class EventCenter private constructor() {
         listeners.add(listener)
     }
 
-    fun unregister(listener: (Any) -> Unit) {
-        listeners.remove(listener)
-    }
-
     fun post(event: Any) {
         listeners.forEach { it(event) }
     }
