@@ -97,9 +97,12 @@ class DramaSearchTest : AppTest() {
         open()
         search("神医")
         waitUntil { history() == listOf("神医") }
+        search("战神")
+        waitUntil { binding.rvHistory.adapter!!.itemCount == 2 }
         binding.etKeyword.setText("")
-        rowTexts(binding.rvHistory)
-        binding.rvHistory.getChildAt(0).performClick()
+        // Both chips stand side by side in the row, newest first.
+        assertEquals(listOf("战神", "神医"), rowTexts(binding.rvHistory))
+        binding.rvHistory.getChildAt(1).performClick()
         idle()
         assertEquals("神医", binding.etKeyword.text.toString())
         assertEquals("神医", screen.viewModel.keyword.value)
