@@ -37,10 +37,10 @@ class BeansTest : AppTest() {
     }
 
     @Test
-    fun hotBeanComparesArraysByReferenceButHashesByContent() {
+    fun hotBeanComparesAndHashesArraysByContent() {
         val category = arrayOf("都市")
-        assertEquals(hot(category), hot(category))
-        assertNotEquals(hot(category), hot(arrayOf("都市")))
+        assertEquals(hot(category), hot(arrayOf("都市")))
+        assertNotEquals(hot(category), hot(arrayOf("古装")))
         assertEquals(hot(category).hashCode(), hot(arrayOf("都市")).hashCode())
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.pelletec.shortplaybyhaima.AppTest
 import com.pelletec.shortplaybyhaima.module.audit_huawei.tab3.HWAuditTab3Fragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -39,5 +40,10 @@ class AuditTab3Test : AppTest() {
         tabs()[5].performClick()
         idle()
         assertEquals(listOf(6), highlighted())
+
+        // A destroyed view's binding no longer observes the selection.
+        val screen = activity.screen() as HWAuditTab3Fragment
+        activity.supportFragmentManager.beginTransaction().detach(screen).commitNow()
+        assertFalse(screen.viewModel.selectIndex.hasObservers())
     }
 }

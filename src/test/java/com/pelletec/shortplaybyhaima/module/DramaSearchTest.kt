@@ -126,6 +126,19 @@ class DramaSearchTest : AppTest() {
     }
 
     @Test
+    fun aDestroyedViewLeavesNoObserversAndTheNewViewShowsResults() {
+        open()
+        val fragment = screen
+        val viewModel = fragment.viewModel
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        val liveData = listOf(viewModel.keyword, viewModel.latestDramas, viewModel.resultDramas, viewModel.historyList)
+        assertFalse(liveData.any { it.hasObservers() })
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        search("总裁")
+        waitUntil { binding.rvResult.adapter!!.itemCount == 2 && binding.rvHistory.adapter!!.itemCount == 1 }
+    }
+
+    @Test
     fun sdkFailureEmptiesTheListAndShowsTheNetworkMessage() {
         DJXSdk.failing = true
         activity = launch()

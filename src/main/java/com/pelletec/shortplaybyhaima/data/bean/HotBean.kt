@@ -21,9 +21,8 @@ class HotBean(
 
         if (img != other.img) return false
         if (title != other.title) return false
-        // arrays are compared by reference here
-        if (category != other.category) return false
-        if (actors != other.actors) return false
+        if (!category.contentEquals(other.category)) return false
+        if (!actors.contentEquals(other.actors)) return false
         if (episode_count != other.episode_count) return false
         if (heat != other.heat) return false
         if (introduction != other.introduction) return false

@@ -362,7 +362,7 @@ public class ConfigManager implements ConfigListener {
 
     public boolean isEnableLoadMore() { return enableLoadMore == 1; }
 
-    public boolean isRecModeOff() { return recModeOff == 0; }
+    public boolean isRecModeOff() { return recModeOff == 1; }
 
     public boolean isEnablePush() { return enablePush == 1; }
 

@@ -16,7 +16,7 @@ class HWAuditTab3Fragment : MYBaseFragment<FragmentHwAuditTab3Binding, HWAuditTa
         super.onActivityCreated(savedInstanceState)
         binding.vm = viewModel
         binding.page = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     fun selectTab(index: Int) {

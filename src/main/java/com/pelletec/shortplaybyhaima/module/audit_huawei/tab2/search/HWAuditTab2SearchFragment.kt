@@ -40,7 +40,7 @@ class HWAuditTab2SearchFragment :
         binding.page = this
         binding.viewModel = viewModel
         // The lifecycle owner lets the layout observe LiveData such as the two-way keyword.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         viewModel.searchListener = this
 
         // The spacing count of 3 must match the 3-column layout set below.
@@ -57,9 +57,8 @@ class HWAuditTab2SearchFragment :
                 override fun getItemLayoutId(position: Int): Int = 2131558672
             }
 
-        // The activity is the observer's owner, so updates follow the activity's lifecycle rather
-        // than this fragment's view.
-        viewModel.latestDramas.observe(requireActivity(), LoadObserver(this, 0))
+        // The view is the observer's owner, so the observer goes when this view is destroyed.
+        viewModel.latestDramas.observe(viewLifecycleOwner, LoadObserver(this, 0))
 
         // The callback gets the view model, so results can reach latestDramas.
         DJXSdk.service().requestAllDramaByRecommend(1, 6, LatestDramasCallback(viewModel))
@@ -76,7 +75,7 @@ class HWAuditTab2SearchFragment :
             ) {
                 override fun getItemLayoutId(position: Int): Int = 2131558680
             }
-        viewModel.resultDramas.observe(requireActivity(), DispatchObserver(this, 2))
+        viewModel.resultDramas.observe(viewLifecycleOwner, DispatchObserver(this, 2))
 
         // Search history is a single horizontal row.
         binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -87,7 +86,7 @@ class HWAuditTab2SearchFragment :
             ) {
                 override fun getItemLayoutId(position: Int): Int = 2131558675
             }
-        viewModel.historyList.observe(requireActivity()) { list ->
+        viewModel.historyList.observe(viewLifecycleOwner) { list ->
             // 把新列表提交给 adapter
             if (binding.rvHistory.adapter != null) {
                 (binding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(list)
