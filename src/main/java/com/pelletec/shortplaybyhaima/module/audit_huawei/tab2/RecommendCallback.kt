@@ -24,6 +24,6 @@ class RecommendCallback(private val viewModel: HWAuditTab2ViewModel) : IDJXServi
     }
 
     override fun onError(error: DJXError) {
-        android.support.v4.media.b.h(viewModel.dramaList)
+        RequestFailure.handle(viewModel.dramaList)
     }
 }

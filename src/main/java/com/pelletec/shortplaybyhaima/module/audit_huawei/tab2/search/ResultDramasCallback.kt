@@ -4,12 +4,13 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.pelletec.shortplaybyhaima.module.audit_huawei.tab2.RequestFailure
 
 class ResultDramasCallback(
     private val viewModel: HWAuditTab2SearchViewModel
 ) : IDJXService.IDJXCallback<List<DJXDrama>> {
     override fun onError(error: DJXError) {
-        android.support.v4.media.b.h(viewModel.resultDramas)
+        RequestFailure.handle(viewModel.resultDramas)
     }
 
     override fun onSuccess(dramas: List<DJXDrama>?, others: DJXOthers?) {

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package com.pelletec.shortplaybyhaima.module.audit_huawei.tab2;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -9,15 +9,15 @@ import java.util.ArrayList;
 
 import app.tasks.MessageTask;
 
-public final class b {
-    private b() {
+public final class RequestFailure {
+    private RequestFailure() {
     }
 
     /**
      * On a failed request: the list empties, and the network message is shown on the main thread.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(MutableLiveData liveData) {
+    public static void handle(MutableLiveData liveData) {
         liveData.postValue(new ArrayList<>());
         new Handler(Looper.getMainLooper()).post(new MessageTask());
     }
