@@ -1,7 +1,5 @@
 package com.bytedance.sdk.dp.proguard.settings;
 
-import androidx.camera.camera2.internal.d1_2;
-
 import com.bytedance.sdk.dp.proguard.event.EventCenter;
 import com.bytedance.sdk.dp.proguard.listener.ConfigListener;
 import com.bytedance.sdk.dp.proguard.listener.ListenerRegistry;
@@ -232,36 +230,36 @@ public class ConfigManager implements ConfigListener {
      * gets a non-null tab list and clears and refills it.
      */
     private void initDefaultTabs() {
-        d1_2.e("推荐", "__all__", tabs);
-        d1_2.e("视频", "video", tabs);
-        d1_2.e("热点", "news_hot", tabs);
-        d1_2.e("社会", "news_society", tabs);
-        d1_2.e("娱乐", "news_entertainment", tabs);
-        d1_2.e("科技", "news_tech", tabs);
-        d1_2.e("懂车帝", "news_car", tabs);
-        d1_2.e("财经", "news_finance", tabs);
-        d1_2.e("军事", "news_military", tabs);
-        d1_2.e("体育", "news_sports", tabs);
-        d1_2.e("宠物", "news_pet", tabs);
-        d1_2.e("人文", "news_culture", tabs);
-        d1_2.e("国际", "news_world", tabs);
-        d1_2.e("时尚", "news_fashion", tabs);
-        d1_2.e("游戏", "news_game", tabs);
-        d1_2.e("旅游", "news_travel", tabs);
-        d1_2.e("历史", "news_history", tabs);
-        d1_2.e("探索", "news_discovery", tabs);
-        d1_2.e("美食", "news_food", tabs);
-        d1_2.e("养生", "news_regimen", tabs);
-        d1_2.e("健康", "news_health", tabs);
-        d1_2.e("育儿", "news_baby", tabs);
-        d1_2.e("故事", "news_story", tabs);
-        d1_2.e("美文", "news_essay", tabs);
-        d1_2.e("教育", "news_edu", tabs);
-        d1_2.e("房产", "news_house", tabs);
-        d1_2.e("职场", "news_career", tabs);
-        d1_2.e("摄影", "news_photography", tabs);
-        d1_2.e("动漫", "news_comic", tabs);
-        d1_2.e("星座", "news_astrology", tabs);
+        TabItems.add("推荐", "__all__", tabs);
+        TabItems.add("视频", "video", tabs);
+        TabItems.add("热点", "news_hot", tabs);
+        TabItems.add("社会", "news_society", tabs);
+        TabItems.add("娱乐", "news_entertainment", tabs);
+        TabItems.add("科技", "news_tech", tabs);
+        TabItems.add("懂车帝", "news_car", tabs);
+        TabItems.add("财经", "news_finance", tabs);
+        TabItems.add("军事", "news_military", tabs);
+        TabItems.add("体育", "news_sports", tabs);
+        TabItems.add("宠物", "news_pet", tabs);
+        TabItems.add("人文", "news_culture", tabs);
+        TabItems.add("国际", "news_world", tabs);
+        TabItems.add("时尚", "news_fashion", tabs);
+        TabItems.add("游戏", "news_game", tabs);
+        TabItems.add("旅游", "news_travel", tabs);
+        TabItems.add("历史", "news_history", tabs);
+        TabItems.add("探索", "news_discovery", tabs);
+        TabItems.add("美食", "news_food", tabs);
+        TabItems.add("养生", "news_regimen", tabs);
+        TabItems.add("健康", "news_health", tabs);
+        TabItems.add("育儿", "news_baby", tabs);
+        TabItems.add("故事", "news_story", tabs);
+        TabItems.add("美文", "news_essay", tabs);
+        TabItems.add("教育", "news_edu", tabs);
+        TabItems.add("房产", "news_house", tabs);
+        TabItems.add("职场", "news_career", tabs);
+        TabItems.add("摄影", "news_photography", tabs);
+        TabItems.add("动漫", "news_comic", tabs);
+        TabItems.add("星座", "news_astrology", tabs);
     }
 
     public String getButtonColor() {
