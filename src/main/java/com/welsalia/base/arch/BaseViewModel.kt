@@ -13,10 +13,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     companion object {
         /**
          * Runs the block on Dispatchers.IO in the view model's scope. It starts when
-         * com.welsalia.base.coroutine.a.c is given its handle, so a failure reaches that handler.
+         * Coroutines.start is given its handle, so a failure reaches that handler.
          */
         @JvmStatic
-        fun b(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> Unit): Deferred<Unit> =
+        fun asyncIo(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> Unit): Deferred<Unit> =
             viewModel.viewModelScope.async(Dispatchers.IO, CoroutineStart.LAZY, block)
     }
 }

@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.room.Room
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutines
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.pelletec.shortplaybyhaima.data.bean.QueryHistory
@@ -42,7 +43,7 @@ class HWAuditTab2SearchViewModel(application: Application) : MYBaseViewModel(app
     fun loadHistory() {
 
         // postValue is used because it may be called from any thread.
-        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+        Coroutines.start(BaseViewModel.asyncIo(this) {
             val history = historyDao.queryAll()
             historyList.postValue(history) // 更新历史列表
         }) {
@@ -56,7 +57,7 @@ class HWAuditTab2SearchViewModel(application: Application) : MYBaseViewModel(app
     fun search() {
         val word = keyword.value
         if (word.isNullOrBlank()) return
-        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+        Coroutines.start(BaseViewModel.asyncIo(this) {
             SaveQueryTask(this@HWAuditTab2SearchViewModel, word).run()
             DJXSdk.service().searchDrama(word, 1, 20, ResultDramasCallback(this@HWAuditTab2SearchViewModel))
         }) {
@@ -64,7 +65,7 @@ class HWAuditTab2SearchViewModel(application: Application) : MYBaseViewModel(app
     }
 
     fun clearHistory() {
-        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+        Coroutines.start(BaseViewModel.asyncIo(this) {
             ClearHistoryTask(this@HWAuditTab2SearchViewModel).run()
             LoadHistoryTask(this@HWAuditTab2SearchViewModel).run()
         }) {
@@ -75,7 +76,7 @@ class HWAuditTab2SearchViewModel(application: Application) : MYBaseViewModel(app
      * The keyword just searched for is in the history now, so the history is read again.
      */
     fun onSearchResultShown() {
-        com.welsalia.base.coroutine.a.c(BaseViewModel.b(this) {
+        Coroutines.start(BaseViewModel.asyncIo(this) {
             RefreshHistoryTask(this@HWAuditTab2SearchViewModel).run()
         }) {
         }

@@ -9,10 +9,10 @@ import com.valsaria.wannianli.data.bean.DateData
 /**
  * 日期Adapter
  */
-class DayAdapter13(callback: DiffUtil.ItemCallback<DateData>) :
+class DayAdapter3(callback: DiffUtil.ItemCallback<DateData>) :
     CommonAdapter<DateData>(28, callback = callback) {
     /**
-     * Every position returns item_day, giving one view type; the fragment feeds it item7DateList.
+     * Every position returns item_day, giving one view type; the fragment feeds it item2DateList.
      */
     @LayoutRes
     override fun getItemLayoutId(position: Int): Int {
