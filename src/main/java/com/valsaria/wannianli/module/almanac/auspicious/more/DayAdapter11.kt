@@ -9,7 +9,7 @@ import com.valsaria.wannianli.data.bean.DateData
 /**
  * 日期Adapter
  */
-class DayAdapter21(callback: DiffUtil.ItemCallback<DateData>) :
+class DayAdapter11(callback: DiffUtil.ItemCallback<DateData>) :
     CommonAdapter<DateData>(28, callback = callback) {
     /**
      * Every position returns item_day, giving one view type; the fragment feeds it item11DateList.

@@ -9,7 +9,7 @@ import com.valsaria.wannianli.data.bean.DateData
 /**
  * 日期Adapter
  */
-class DayAdapter5(callback: DiffUtil.ItemCallback<DateData>) :
+class DayAdapter3(callback: DiffUtil.ItemCallback<DateData>) :
     CommonAdapter<DateData>(28, callback = callback) {
     /**
      * Every position returns item_day, giving one view type; the fragment feeds it item3DateList.

@@ -1,6 +1,6 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
-class SubmitListRef19<T : DayAdapter19>(private val receiver: T) : Function1<Any?, Unit> {
+class SubmitListRef10<T : DayAdapter10>(private val receiver: T) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         // Element types go unchecked; only a null or non-list value throws.
         val list = value as List<*>

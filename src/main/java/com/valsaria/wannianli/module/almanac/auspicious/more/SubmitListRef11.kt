@@ -1,6 +1,6 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
-class SubmitListRef21<T : DayAdapter21>(private val receiver: T) : Function1<Any?, Unit> {
+class SubmitListRef11<T : DayAdapter11>(private val receiver: T) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         // Element types go unchecked; only a null or non-list value throws.
         val list = value as List<*>

@@ -1,6 +1,6 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
-class SubmitListRef23<T : DayAdapter23>(private val receiver: T) : Function1<Any?, Unit> {
+class SubmitListRef12<T : DayAdapter12>(private val receiver: T) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         // Element types go unchecked; only a null or non-list value throws.
         val list = value as List<*>

@@ -1,6 +1,6 @@
 package com.valsaria.wannianli.module.almanac.auspicious.more
 
-class SubmitListRef9<T : DayAdapter9>(private val receiver: T) : Function1<Any?, Unit> {
+class SubmitListRef5<T : DayAdapter5>(private val receiver: T) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
         // Element types go unchecked; only a null or non-list value throws.
         val list = value as List<*>
