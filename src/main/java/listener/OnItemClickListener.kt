@@ -3,5 +3,5 @@ package listener
 import android.view.View
 
 interface OnItemClickListener<T> {
-    fun onItemClick(v: View, idt: View, data: T, position: Int)
+    fun onItemClick(view: View, childView: View, data: T, position: Int)
 }

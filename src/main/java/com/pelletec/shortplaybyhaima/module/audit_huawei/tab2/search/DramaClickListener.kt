@@ -14,28 +14,25 @@ import listener.OnItemClickListener
  */
 class DramaClickListener(private val fragment: MYBaseFragment<*, *>, private val type: Int) : OnItemClickListener<DJXDrama> {
 
-    override fun onItemClick(v: View, idt: View, data: DJXDrama, position: Int) {
-        val drama = data
-
+    override fun onItemClick(view: View, childView: View, data: DJXDrama, position: Int) {
         when (type) {
             0 -> {
                 val dramaFragment = fragment as HWAuditTab2SearchFragment
                 // currentDrama is set before start, so the detail screen reads the clicked drama.
-                DramaDetailFragment.currentDrama = drama
+                DramaDetailFragment.currentDrama = data
                 DramaDetailFragment.start(dramaFragment.requireContext())
             }
 
             else -> {
                 val dramaFragment = fragment as IcpDramaFragment
-                val oldDrama = DramaDetailFragment.currentDrama
-                DramaDetailFragment.currentDrama = drama
+                DramaDetailFragment.currentDrama = data
                 // Other types also mark the entry as DRAMA_HOME and pass the drama's ICP number.
                 DramaDetailFragment.setEnterFrom(
                     DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HOME,
 
                     )
 
-                DramaDetailFragment.start(fragment.requireContext(), icpNumber = drama.icpNumber)
+                DramaDetailFragment.start(dramaFragment.requireContext(), icpNumber = data.icpNumber)
 
 
             }

@@ -9,9 +9,8 @@ class HistoryClickListener(private val fragment: HWAuditTab2SearchFragment) : On
     /**
      * This only fills the keyword, and the box follows by binding; no search is started.
      */
-    override fun onItemClick(v: View, idt: View, data: QueryHistory, position: Int) {
-        val query = data
+    override fun onItemClick(view: View, childView: View, data: QueryHistory, position: Int) {
         // 点击后填充搜索框
-        fragment.viewModel.keyword.value = query.str
+        fragment.viewModel.keyword.value = data.str
     }
 }
