@@ -382,11 +382,11 @@ public class FragmentHwAuditTab3BindingImpl extends FragmentHwAuditTab3Binding i
 
             // selected tab: highlighted background with white text
             mboundView5Background = selectIndexIs2
-                    ? AppCompatResources.getDrawable(mboundView5.getContext(), 2131231453)
-                    : AppCompatResources.getDrawable(mboundView5.getContext(), 2131231392);
+                    ? AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.tab_selected)
+                    : AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.tab_normal);
             mboundView5TextColor = selectIndexIs2
                     ? ViewDataBinding.getColorFromResource(mboundView5, R.color.white)
-                    : ViewDataBinding.getColorFromResource(mboundView5, 2131099744);
+                    : ViewDataBinding.getColorFromResource(mboundView5, R.color.tab_text_normal);
             // Every content field is keyed on index 0 only. Index 1, 2, 3 or any other value shows
             // the second set.
             mboundView16Text = selectIndexIs0
@@ -394,49 +394,49 @@ public class FragmentHwAuditTab3BindingImpl extends FragmentHwAuditTab3Binding i
                     : "\u51fa\u751f\u4e8e\u4e66\u9999\u4e16\u5bb6\u7684\u9ec4\u4ea6\u73ab\u4e00\u8def\u5728\u5475\u62a4\u4e2d\u957f\u5927\uff0c\u4ece\u5c0f\u4fbf\u5c55\u9732\u51fa\u827a\u672f\u5929\u8d4b\u3002\u521d\u5165\u804c\u573a\u7684\u9ec4\u4ea6\u73ab\u5f88\u5feb\u53d7\u5230\u91cd\u7528\uff0c\u4e0e\u5408\u4f5c\u4f19\u4f34\u5e84\u56fd\u680b\u76f8\u8bc6\u76f8\u7231\uff0c\u4f46\u6700\u7ec8\u9519\u8fc7\u5f7c\u6b64\uff0c\u8fd9\u6bb5\u804c\u573a\u78e8\u70bc\u4e5f\u4ee4\u5979\u5bf9\u81ea\u5df1\u7684\u4eba\u751f\u6709\u4e86\u66f4\u6e05\u6670\u7684...";
             mboundView10Text = selectIndexIs0 ? "\u4e91\u8fb9\u6709\u4e2a\u5c0f\u5356\u90e8" : "\u5510\u671d\u8be1\u4e8b\u5f55";
             mboundView1Background = selectIndexIs0
-                    ? AppCompatResources.getDrawable(mboundView1.getContext(), 2131231453)
-                    : AppCompatResources.getDrawable(mboundView1.getContext(), 2131231392);
+                    ? AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.tab_selected)
+                    : AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.tab_normal);
             mboundView12Text = selectIndexIs0 ? "\u795e\u5077\u5976\u7238" : "\u4e0e\u51e4\u884c";
             mboundView15Text = selectIndexIs0
                     ? "\u6d77\u5916/\u52a8\u753b/\u5267\u60c5/\u5192\u9669"
                     : "\u4e2d\u56fd\u5927\u9646/\u73b0\u4ee3/\u5267\u60c5/\u7231\u60c5";
             mboundView14Text = selectIndexIs0 ? "\u5934\u8111\u7279\u5de5\u961f2" : "\u73ab\u7470\u7684\u6545\u4e8b";
-            mboundView11Drawable = AppCompatResources.getDrawable(mboundView11.getContext(), selectIndexIs0 ? 2131231440 : 2131231445);
+            mboundView11Drawable = AppCompatResources.getDrawable(mboundView11.getContext(), selectIndexIs0 ? R.drawable.tab3_image_4 : R.drawable.tab3_image_9);
             mboundView19Text = selectIndexIs0
                     ? "\u6d77\u5916/\u60ca\u609a/\u60ac\u7591/\u523a\u6fc0"
                     : "\u4e2d\u56fd\u5927\u9646/\u53e4\u88c5/\u60ac\u7591/\u63a2\u6848";
-            mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), selectIndexIs0 ? 2131231442 : 2131231438);
+            mboundView17Background = AppCompatResources.getDrawable(mboundView17.getContext(), selectIndexIs0 ? R.drawable.tab3_image_6 : R.drawable.tab3_image_2);
             mboundView8Text = selectIndexIs0 ? "\u6293\u5a03\u5a03" : "\u5e86\u4f59\u5e74";
-            mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), selectIndexIs0 ? 2131231439 : 2131231444);
+            mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), selectIndexIs0 ? R.drawable.tab3_image_3 : R.drawable.tab3_image_8);
             mboundView13Background = selectIndexIs0
-                    ? AppCompatResources.getDrawable(mboundView13.getContext(), 2131231441)
-                    : AppCompatResources.getDrawable(mboundView13.getContext(), 2131231446);
+                    ? AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.tab3_image_5)
+                    : AppCompatResources.getDrawable(mboundView13.getContext(), R.drawable.tab3_image_10);
             mboundView3TextColor = selectIndexIs0
                     ? ViewDataBinding.getColorFromResource(mboundView3, R.color.white)
-                    : ViewDataBinding.getColorFromResource(mboundView3, 2131099744);
+                    : ViewDataBinding.getColorFromResource(mboundView3, R.color.tab_text_normal);
             mboundView20Text = selectIndexIs0
                     ? "\u4e00\u7fa4\u5e74\u8f7b\u800c\u52c7\u6562\u7684\u592a\u7a7a\u6b96\u6c11\u8005\uff0c\u4e3a\u9003\u79bb\u5916\u661f\u91c7\u77ff\u6b96\u6c11\u5730\u7684\u6c89\u95f7\u751f\u6d3b\uff0c\u5728\u5192\u9669\u63a2\u7d22\u4e00\u5ea7\u5e9f\u5f03\u7684\u592a\u7a7a\u7ad9\u65f6\uff0c\u610f\u5916\u906d\u9047\u4e86\u5b87\u5b99\u4e2d\u6700\u53ef\u6015\u7684\u751f\u547d\u4f53--\u5f02\u5f62\u3002\u72ed\u7a84\u5e7d\u6697\u3001\u5371\u673a\u56db\u4f0f\u7684\u7a7a\u95f4\u7ad9\u4e2d\uff0c\u5927\u9003\u6740\u7684\u5e8f\u5e55\u5df2\u7ecf..."
                     : "\u8be5\u5267\u8bb2\u8ff0\u4e86\u95fb\u540d\u6b66\u6797\u7684\u56db\u987e\u95e8\u95e8\u4e3b\u674e\u76f8\u5937\u5728\u4e00\u6b21\u5927\u6218\u540e\u8eab\u53d7\u91cd\u4f24\uff0c\u4ece\u6b64\u9000\u9690\u6c5f\u6e56\u6210\u4e3a\u6de1\u6cca\u540d\u5229\u7684\u201c\u5047\u795e\u533b\u201d\u674e\u83b2\u82b1\uff0c\u5728\u9047\u5230\u65b0\u4ea4\u65b9\u591a\u75c5\u4e0e\u65e7\u654c\u7b1b\u98de\u58f0\u540e\u91cd\u65b0\u5377\u5165\u6c5f\u6e56\u7684\u6545\u4e8b\u3002\u6c5f\u6e56\u6697\u6d41\u6d8c\u52a8\uff0c\u7591\u56e2\u6251\u6714\u8ff7...";
-            mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), selectIndexIs0 ? 2131231437 : 2131231443);
+            mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), selectIndexIs0 ? R.drawable.tab3_image_1 : R.drawable.tab3_image_7);
             // Views 1 and 3 are both highlighted for index 0, views 2 and 4 for index 1, view 5
             // for 2 and view 6 for 3. An index outside 0 to 3 leaves every tab view unhighlighted.
-            mboundView1TextColor = ViewDataBinding.getColorFromResource(mboundView1, selectIndexIs0 ? R.color.white : 2131099744);
+            mboundView1TextColor = ViewDataBinding.getColorFromResource(mboundView1, selectIndexIs0 ? R.color.white : R.color.tab_text_normal);
             mboundView18Text = selectIndexIs0 ? "\u5f02\u5f62\uff1a\u593a\u547d\u8230" : "\u83b2\u82b1\u697c";
             mboundView3Background = selectIndexIs0
-                    ? AppCompatResources.getDrawable(mboundView3.getContext(), 2131231453)
-                    : AppCompatResources.getDrawable(mboundView3.getContext(), 2131231392);
-            mboundView6Background = AppCompatResources.getDrawable(mboundView6.getContext(), selectIndexIs3 ? 2131231453 : 2131231392);
-            mboundView6TextColor = ViewDataBinding.getColorFromResource(mboundView6, selectIndexIs3 ? R.color.white : 2131099744);
+                    ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.tab_selected)
+                    : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.tab_normal);
+            mboundView6Background = AppCompatResources.getDrawable(mboundView6.getContext(), selectIndexIs3 ? R.drawable.tab_selected : R.drawable.tab_normal);
+            mboundView6TextColor = ViewDataBinding.getColorFromResource(mboundView6, selectIndexIs3 ? R.color.white : R.color.tab_text_normal);
             mboundView2Background = selectIndexIs1
-                    ? AppCompatResources.getDrawable(mboundView2.getContext(), 2131231453)
-                    : AppCompatResources.getDrawable(mboundView2.getContext(), 2131231392);
+                    ? AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.tab_selected)
+                    : AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.tab_normal);
             mboundView4TextColor = selectIndexIs1
                     ? ViewDataBinding.getColorFromResource(mboundView4, R.color.white)
-                    : ViewDataBinding.getColorFromResource(mboundView4, 2131099744);
+                    : ViewDataBinding.getColorFromResource(mboundView4, R.color.tab_text_normal);
             mboundView2TextColor = selectIndexIs1
                     ? ViewDataBinding.getColorFromResource(mboundView2, R.color.white)
-                    : ViewDataBinding.getColorFromResource(mboundView2, 2131099744);
-            mboundView4Background = AppCompatResources.getDrawable(mboundView4.getContext(), selectIndexIs1 ? 2131231453 : 2131231392);
+                    : ViewDataBinding.getColorFromResource(mboundView2, R.color.tab_text_normal);
+            mboundView4Background = AppCompatResources.getDrawable(mboundView4.getContext(), selectIndexIs1 ? R.drawable.tab_selected : R.drawable.tab_normal);
         }
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.pelletec.shortplaybyhaima.R
 import com.pelletec.shortplaybyhaima.data.bean.QueryHistory
 import com.pelletec.shortplaybyhaima.databinding.FragmentHwAuditTab2SearchBinding
 import com.pelletec.shortplaybyhaima.module.base.MYBaseFragment
@@ -54,7 +55,7 @@ class HWAuditTab2SearchFragment :
                 ListHelper.getSimpleItemCallback(),
                 DramaClickListener(this@HWAuditTab2SearchFragment, 0)
             ) {
-                override fun getItemLayoutId(position: Int): Int = 2131558672
+                override fun getItemLayoutId(position: Int): Int = R.layout.item_latest
             }
 
         // The view is the observer's owner, so the observer goes when this view is destroyed.
@@ -73,7 +74,7 @@ class HWAuditTab2SearchFragment :
                 ListHelper.getSimpleItemCallback(),
                 DramaItemClickListener(this@HWAuditTab2SearchFragment)
             ) {
-                override fun getItemLayoutId(position: Int): Int = 2131558680
+                override fun getItemLayoutId(position: Int): Int = R.layout.item_search_result
             }
         viewModel.resultDramas.observe(viewLifecycleOwner, DispatchObserver(this, 2))
 
@@ -84,7 +85,7 @@ class HWAuditTab2SearchFragment :
                 ListHelper.getSimpleItemCallback(),
                 HistoryClickListener(this@HWAuditTab2SearchFragment)
             ) {
-                override fun getItemLayoutId(position: Int): Int = 2131558675
+                override fun getItemLayoutId(position: Int): Int = R.layout.item_history
             }
         viewModel.historyList.observe(viewLifecycleOwner) { list ->
             // 把新列表提交给 adapter
