@@ -13,13 +13,11 @@ class RecommendCallback(private val viewModel: HWAuditTab2ViewModel) : IDJXServi
         data: List<DJXDrama>?,
         others: DJXOthers?,
     ) {
-        val result = data
-        val oldList = viewModel.dramaList.value
         // The current list is emptied in place first; on null data nothing new is posted.
-        oldList?.clear()
-        if (result != null) {
+        viewModel.dramaList.value?.clear()
+        if (data != null) {
             // A mutable copy is posted, so later clears leave the SDK's list untouched.
-            viewModel.dramaList.postValue(result.toMutableList())
+            viewModel.dramaList.postValue(data.toMutableList())
         }
     }
 

@@ -4,8 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
-import com.pelletec.shortplaybyhaima.databinding.FragmentHwAuditTab2SearchBinding
-import com.pelletec.shortplaybyhaima.databinding.FragmentIcpDramaBinding
 import com.pelletec.shortplaybyhaima.module.drama.IcpDramaFragment
 
 /**
@@ -26,15 +24,12 @@ class LoadObserver(
             0 -> {
                 val fragment = target as HWAuditTab2SearchFragment
                 val list = value as List<DJXDrama>
-                val mViewBinding = fragment.mViewBinding as FragmentHwAuditTab2SearchBinding
+                val mViewBinding = fragment.mViewBinding
                 val adapter = mViewBinding.rvLatest.adapter as CommonAdapter<DJXDrama>
                 // A copy goes to the adapter, so clearing the emitted list in place later leaves
                 // the shown rows intact.
-                val dataSet = list.toMutableList()
-                adapter.submitList(dataSet)
-                val tvLatestEmpty = mViewBinding.tvLatestEmpty
-                val visible = if (list.isEmpty()) View.VISIBLE else View.GONE
-                tvLatestEmpty.visibility = visible
+                adapter.submitList(list.toMutableList())
+                mViewBinding.tvLatestEmpty.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
             }
 
             1 -> {
@@ -42,12 +37,10 @@ class LoadObserver(
                 // This kind accepts a null list, and null shows the empty label just as an empty
                 // list does.
                 val list = value as List<DJXDrama>?
-                val mViewBinding = fragment.mViewBinding as FragmentIcpDramaBinding
+                val mViewBinding = fragment.mViewBinding
                 val adapter = mViewBinding.rvIcpDrama.adapter as CommonAdapter<DJXDrama>
                 adapter.submitList(list)
-                val tvEmpty = mViewBinding.tvEmpty
-                val visible = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
-                tvEmpty.visibility = visible
+                mViewBinding.tvEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
             }
 
             else -> {

@@ -13,25 +13,25 @@ class DispatchObserver(val target: Any, val kind: Int) : Observer<Any?> {
             0 -> {
                 // Target must be a one-argument function or this cast throws; kind 1 runs the same
                 // path.
-                val t = target as Function1<Any?, Unit>
-                t.invoke(value)
+                val callback = target as (Any?) -> Unit
+                callback.invoke(value)
             }
             1 -> {
-                val t = target as Function1<Any?, Unit>
-                t.invoke(value)
+                val callback = target as (Any?) -> Unit
+                callback.invoke(value)
             }
             else -> {
                 // Needs the search fragment and a non-null list; the adapter receives its own
                 // copy.
-                val self = target as HWAuditTab2SearchFragment
+                val fragment = target as HWAuditTab2SearchFragment
                 val list = value as List<DJXDrama>
 
-                (self.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
+                (fragment.mViewBinding.rvResult.adapter as CommonAdapter<DJXDrama>).submitList(list.toMutableList())
 
                 // Empty label shows only for an empty list; results layout is shown regardless.
-                self.mViewBinding.tvSearchEmpty.isVisible = list.isEmpty()
-                self.viewModel.onSearchResultShown()
-                self.mViewBinding.llResult.isVisible = true
+                fragment.mViewBinding.tvSearchEmpty.isVisible = list.isEmpty()
+                fragment.viewModel.onSearchResultShown()
+                fragment.mViewBinding.llResult.isVisible = true
             }
         }
     }
